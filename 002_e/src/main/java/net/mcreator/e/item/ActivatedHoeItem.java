@@ -1,0 +1,55 @@
+package net.mcreator.e.item;
+
+import net.mcreator.e.MymodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the activated hoe on the same tier values as the axe and shovel.
+ */
+@MymodModElements.ModElement.Tag
+public class ActivatedHoeItem extends MymodModElements.ModElement {
+	@ObjectHolder("mymod:activated_hoe")
+	public static final Item block = null;
+	public ActivatedHoeItem(MymodModElements instance) {
+		// Element ordering number; it must not be reused by another element.
+		super(instance, 302);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Anvil repair takes the activated ingot, the same material as the other activated
+				// tools.
+				return Ingredient.func_193369_a(new ItemStack(ActivatedUnotrimodiumingotItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("activated_hoe"));
+	}
+}
