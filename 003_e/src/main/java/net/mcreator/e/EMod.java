@@ -36,6 +36,10 @@ public class EMod {
      * order.
      */
     private static int messageID = 0;
+    /**
+     * The 1.16-era mod elements of part 002 (fuels, working station, activated tools, armour).
+     */
+    public final MymodModElements elements;
 
     public EMod() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -47,6 +51,7 @@ public class EMod {
         EModEntities.REGISTRY.register(bus);
         EModFeatures.REGISTRY.register(bus);
         EModFluids.REGISTRY.register(bus);
+        elements = new MymodModElements();
     }
 
     public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.e.MymodMod;
+import net.mcreator.e.EMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -116,7 +116,7 @@ public class WorkingstationguiGuiWindow extends ContainerScreen<Workingstationgu
 				new Button(this.field_147003_i + 105, this.field_147009_r + 61, 50, 20, new StringTextComponent("Work!"), e -> {
 					// The server is told through a packet and the same action also runs locally,
 					// so the result shows on both sides.
-					MymodMod.PACKET_HANDLER.sendToServer(new WorkingstationguiGui.ButtonPressedMessage(0, x, y, z));
+					EMod.PACKET_HANDLER.sendToServer(new WorkingstationguiGui.ButtonPressedMessage(0, x, y, z));
 					WorkingstationguiGui.handleButtonAction(entity, 0, x, y, z);
 				}));
 	}

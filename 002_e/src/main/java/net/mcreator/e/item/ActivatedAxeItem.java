@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MymodModElements.ModElement.Tag
 public class ActivatedAxeItem extends MymodModElements.ModElement {
-	@ObjectHolder("mymod:activated_axe")
+	@ObjectHolder("e:activated_axe")
 	public static final Item block = null;
 	public ActivatedAxeItem(MymodModElements instance) {
 		// Element ordering number; it must not be reused by another element.

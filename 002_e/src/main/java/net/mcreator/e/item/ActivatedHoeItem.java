@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MymodModElements.ModElement.Tag
 public class ActivatedHoeItem extends MymodModElements.ModElement {
-	@ObjectHolder("mymod:activated_hoe")
+	@ObjectHolder("e:activated_hoe")
 	public static final Item block = null;
 	public ActivatedHoeItem(MymodModElements instance) {
 		// Element ordering number; it must not be reused by another element.

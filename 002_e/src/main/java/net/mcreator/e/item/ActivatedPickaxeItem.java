@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MymodModElements.ModElement.Tag
 public class ActivatedPickaxeItem extends MymodModElements.ModElement {
-	@ObjectHolder("mymod:activated_pickaxe")
+	@ObjectHolder("e:activated_pickaxe")
 	public static final Item block = null;
 
 	public ActivatedPickaxeItem(MymodModElements instance) {

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MymodModElements.ModElement.Tag
 public class ActivatedShovelItem extends MymodModElements.ModElement {
-	@ObjectHolder("mymod:activated_shovel")
+	@ObjectHolder("e:activated_shovel")
 	public static final Item block = null;
 
 	public ActivatedShovelItem(MymodModElements instance) {

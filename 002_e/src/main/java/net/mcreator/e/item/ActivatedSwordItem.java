@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MymodModElements.ModElement.Tag
 public class ActivatedSwordItem extends MymodModElements.ModElement {
-	@ObjectHolder("mymod:activated_sword")
+	@ObjectHolder("e:activated_sword")
 	public static final Item block = null;
 	public ActivatedSwordItem(MymodModElements instance) {
 		super(instance, 300);

@@ -21,10 +21,10 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MymodModElements.ModElement.Tag
 public class Activated_UnoTriModiumArmorItem extends MymodModElements.ModElement {
-  @ObjectHolder("mymod:activated_uno_tri_modium_armor_helmet") public static final Item helmet = null;
-  @ObjectHolder("mymod:activated_uno_tri_modium_armor_chestplate") public static final Item body = null;
-  @ObjectHolder("mymod:activated_uno_tri_modium_armor_leggings") public static final Item legs = null;
-  @ObjectHolder("mymod:activated_uno_tri_modium_armor_boots") public static final Item boots = null;
+  @ObjectHolder("e:activated_uno_tri_modium_armor_helmet") public static final Item helmet = null;
+  @ObjectHolder("e:activated_uno_tri_modium_armor_chestplate") public static final Item body = null;
+  @ObjectHolder("e:activated_uno_tri_modium_armor_leggings") public static final Item legs = null;
+  @ObjectHolder("e:activated_uno_tri_modium_armor_boots") public static final Item boots = null;
   
   public Activated_UnoTriModiumArmorItem(MymodModElements instance) {
     // Element ordering number; it must not be reused by another element.

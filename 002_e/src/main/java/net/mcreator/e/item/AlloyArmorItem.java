@@ -22,10 +22,10 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 @MymodModElements.ModElement.Tag
 public class AlloyArmorItem extends MymodModElements.ModElement {
-  @ObjectHolder("mymod:alloy_armor_helmet") public static final Item helmet = null;
-  @ObjectHolder("mymod:alloy_armor_chestplate") public static final Item body = null;
-  @ObjectHolder("mymod:alloy_armor_leggings") public static final Item legs = null;
-  @ObjectHolder("mymod:alloy_armor_boots") public static final Item boots = null;
+  @ObjectHolder("e:alloy_armor_helmet") public static final Item helmet = null;
+  @ObjectHolder("e:alloy_armor_chestplate") public static final Item body = null;
+  @ObjectHolder("e:alloy_armor_leggings") public static final Item legs = null;
+  @ObjectHolder("e:alloy_armor_boots") public static final Item boots = null;
   
   public AlloyArmorItem(MymodModElements instance) {
     // Element ordering number; it must not be reused by another element.

@@ -1,0 +1,8 @@
+// Minecraft stand-in (1.16).
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+	BlockState(Block block) { this.block = block; }
+	public Block func_177230_c() { return block; }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in (1.16).
+package net.minecraft.client;
+
+public class KeyboardListener {
+	public boolean repeatEvents;
+	public void func_197967_a(boolean repeatEvents) { this.repeatEvents = repeatEvents; }
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in (1.16): drawing does nothing.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public void func_110577_a(ResourceLocation texture) {}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+
+public class Holder<T> {
+	private final T value;
+	public Holder(T value) { this.value = value; }
+	public T m_203334_() { return value; }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in (1.16): index within hands or armour.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	private final int index;
+	EquipmentSlotType(int index) { this.index = index; }
+	public int func_188454_b() { return index; }
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in (1.16).
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	public TieredItem(IItemTier tier, Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.tier = tier;
+	}
+	public IItemTier func_200891_d() { return tier; }
+	public int func_77619_b() { return tier.func_200927_e(); }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return tier.func_200924_f().test(repair); }
+}

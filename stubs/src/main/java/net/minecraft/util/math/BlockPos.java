@@ -1,0 +1,4 @@
+// Minecraft stand-in (1.16).
+package net.minecraft.util.math;
+
+public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {}
