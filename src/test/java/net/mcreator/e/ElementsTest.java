@@ -107,17 +107,11 @@ class ElementsTest {
 	}
 
 	@Test
-	void activatedSwordMinesGrassAndStoneAtSixAndOtherBlocksAtOne() {
+	void activatedSwordMinesGrassAndStoneAtSixWearsEnchantsAndBoostsTheMainHandOnly() {
 		Item sword = ActivatedSwordItem.block;
 		ItemStack stack = new ItemStack(sword);
 		assertEquals(List.of(6f, 6f, 1f), List.of(sword.func_150893_a(stack, Blocks.field_196658_i.func_176223_P()), sword.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()),
 				sword.func_150893_a(stack, Blocks.field_150342_X.func_176223_P())));
-	}
-
-	@Test
-	void activatedSwordWearsEnchantsAndBoostsTheMainHandOnly() {
-		Item sword = ActivatedSwordItem.block;
-		ItemStack stack = new ItemStack(sword);
 		PlayerEntity player = new ServerPlayerEntity(new World());
 		assertTrue(sword.func_179218_a(stack, player.field_70170_p, Blocks.field_150348_b.func_176223_P(), null, player));
 		assertEquals(1, stack.func_77952_i());

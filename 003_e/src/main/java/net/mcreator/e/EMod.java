@@ -36,9 +36,6 @@ public class EMod {
      * order.
      */
     private static int messageID = 0;
-    /**
-     * The 1.16-era mod elements of part 002 (fuels, working station, activated tools, armour).
-     */
     public final MymodModElements elements;
 
     public EMod() {
