@@ -46,7 +46,11 @@ public class ModLauncher {
 		Path root = Path.of(ModLauncher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		Set<ModFileScanData.AnnotationData> annotations = new HashSet<>();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+		List<Path> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.filter(path -> path.toString().endsWith(".class")).toList();
+		}
+		for (Path file : files) {
 			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
 			if (name.startsWith("net.minecraft") || name.startsWith("com.mojang"))
 				continue;
@@ -67,12 +71,15 @@ public class ModLauncher {
 				print("[subscriber] " + type.getName() + " on the " + subscriber.bus() + " bus");
 			}
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		// Blocks, then items, then the rest; object holders are filled after each registry.
 		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistry.of(net.minecraft.block.Block.class), ForgeRegistries.ITEMS, ForgeRegistry.of(net.minecraft.item.Item.class),
 				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.FLUIDS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistry.of(net.minecraft.inventory.container.ContainerType.class))) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			print("[registry " + registry.type.getName() + "] " + registry.getKeys());
-			injectObjectHolders(classes, registry);
+			injectObjectHolders(classes, registry, unsafe);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		DefaultAttributes.SUPPLIERS.forEach((type, attributes) -> print("[attributes] " + type + ": " + attributes));
@@ -91,10 +98,7 @@ public class ModLauncher {
 		}
 	}
 
-	private static void injectObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void injectObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (Class<?> type : classes) {
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);

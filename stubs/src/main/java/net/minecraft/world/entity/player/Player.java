@@ -25,9 +25,5 @@ public class Player extends LivingEntity {
 			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
 		useItem = ItemStack.f_41583_;
 	}
-	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
-		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
-		f_19853_.m_7967_(item);
-		return item;
-	}
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) { return m_19983_(stack); }
 }
