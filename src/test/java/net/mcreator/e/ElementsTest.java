@@ -78,6 +78,11 @@ class ElementsTest {
 		assertTrue(screen.func_231044_a_(300, 130, 0));
 		assertEquals(List.of(1, 1), counts(player));
 		assertEquals(List.of(0, 1), counts(mc.field_71439_g));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(YellowstoneItem.block, 2));
+		while (player.field_71071_by.func_70441_a(new ItemStack(ActivatedUnotrimodiumingotItem.block)));
+		assertTrue(screen.func_231044_a_(300, 130, 0));
+		assertEquals(List.of(1, 35), counts(player));
+		assertEquals(ActivatedUnotrimodiumingotItem.block, world.drops.get(0).func_77973_b());
 
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(mc.field_71462_r);

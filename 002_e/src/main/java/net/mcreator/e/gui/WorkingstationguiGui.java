@@ -103,7 +103,9 @@ public class WorkingstationguiGui extends MymodModElements.ModElement {
 			for (ItemStack stack : entity.field_71071_by.field_70462_a) {
 				if (stack.func_77973_b() == YellowstoneItem.block) {
 					stack.func_190918_g(1);
-					entity.field_71071_by.func_70441_a(new ItemStack(ActivatedUnotrimodiumingotItem.block));
+					ItemStack ingot = new ItemStack(ActivatedUnotrimodiumingotItem.block);
+					if (!entity.field_71071_by.func_70441_a(ingot))
+						entity.func_71019_a(ingot, false);
 					return;
 				}
 			}
