@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -60,6 +59,6 @@ public class EEEOreBlock extends Block {
 		// Loot table drops win when present. The ingot is only a fallback when the table yields
 		// nothing.
 		if (!dropsOriginal.isEmpty()) return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) EModItems.EEE_INGOT.get()));
+		return Collections.singletonList(new ItemStack(EModItems.EEE_INGOT.get()));
 	}
 }

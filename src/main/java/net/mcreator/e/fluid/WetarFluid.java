@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -30,7 +29,7 @@ public abstract class WetarFluid extends ForgeFlowingFluid {
                     new ResourceLocation("e:blocks/eeeeeore_ore_block"),
                     new ResourceLocation("e:blocks/eee_ore_block")
                 )
-                    .sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("e:eeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee"))))
+                    .sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("e:eeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeeee"))))
             .explosionResistance(100)
             .canMultiply()
             .tickRate(9)

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Axe on an inline tier; only the EEE ingot counts as repair material.
@@ -39,7 +38,7 @@ public class EEEAxeItem extends AxeItem {
             public Ingredient m_6282_() {
                 // Looks up the registry object on each call, so it must not run before items are
                 // registered.
-                return  Ingredient.m_43927_(new ItemStack((ItemLike) EModItems.EEE_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(EModItems.EEE_INGOT.get()));
             }
         }, 1, 95f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Hoe on its own inline tier, differing from the axe tier in two integer getters.
@@ -39,7 +38,7 @@ public class EEEHoeItem extends HoeItem {
             public Ingredient m_6282_() {
                 // Repair ingredient is read from the item registry each call, so registration must
                 // come first.
-                return  Ingredient.m_43927_(new ItemStack((ItemLike) EModItems.EEE_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(EModItems.EEE_INGOT.get()));
             }
         }, 0, 95f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe on an inline tier with the EEE ingot as its only repair material.
@@ -40,7 +39,7 @@ public class EEEPickaxeItem extends PickaxeItem {
             public Ingredient m_6282_() {
                 // Resolves the ingot from the registry when called, so it fails if invoked before
                 // item registration.
-                return  Ingredient.m_43927_(new ItemStack((ItemLike) EModItems.EEE_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(EModItems.EEE_INGOT.get()));
             }
         }, 1, 95f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
     }

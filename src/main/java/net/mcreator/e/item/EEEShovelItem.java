@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Shovel on a tier whose values match the pickaxe tier exactly.
@@ -38,7 +37,7 @@ public class EEEShovelItem extends ShovelItem {
 
             public Ingredient m_6282_() {
                 // Ingot looked up at call time, so the items registry has to be filled first.
-                return  Ingredient.m_43927_(new ItemStack((ItemLike) EModItems.EEE_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(EModItems.EEE_INGOT.get()));
             }
         }, 1, 95f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
     }

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Sword on an inline tier; its first float getter is 99, lower than the other tools.
@@ -38,7 +37,7 @@ public class EEESwordItem extends SwordItem {
 
             public Ingredient m_6282_() {
                 // Repair ingredient depends on the registered ingot and is resolved on each call.
-                return  Ingredient.m_43927_(new ItemStack((ItemLike) EModItems.EEE_INGOT.get()));
+                return Ingredient.m_43927_(new ItemStack(EModItems.EEE_INGOT.get()));
             }
         }, 3, 95f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
     }

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class WetarFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new WetarFeature();
 		// Lakes use the wetar block as fluid with a second block as the barrier.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("e:wetar", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) EModBlocks.WETAR.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("e:wetar", FEATURE, new LakeFeature.Configuration(BlockStateProvider.m_191382_(EModBlocks.WETAR.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement chain: rarity 3, so about one attempt per three chunks, then spread in chunk,
 		// heightmap, a 32-block downward scan, then biome check.
 		PLACED_FEATURE = PlacementUtils.m_206509_("e:wetar", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_, EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));

@@ -50,7 +50,7 @@ public class EEEOreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new EEEOreFeature();
 		// Vein size 1, and the custom rule test decides which blocks the ore may replace.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("e:eee_ore", FEATURE, new OreConfiguration(EEEOreFeatureRuleTest.INSTANCE, ((Block)EModBlocks.EEE_ORE.get()).m_49966_(), 1));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("e:eee_ore", FEATURE, new OreConfiguration(EEEOreFeatureRuleTest.INSTANCE, EModBlocks.EEE_ORE.get().m_49966_(), 1));
 		// One attempt per chunk, spread within it, at heights between anchors 1 and 128, then
 		// biome filtered.
 		PLACED_FEATURE = PlacementUtils.m_206509_("e:eee_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(128)), BiomeFilter.m_191561_()));
