@@ -27,10 +27,9 @@ public class EMod {
     public static final String MODID = "e";
     private static final String PROTOCOL_VERSION = "1";
     /**
-     * The literal "1" sent here and PROTOCOL_VERSION must stay equal, since client and server
-     * accept only a peer whose version equals PROTOCOL_VERSION.
+     * Client and server accept only a peer whose version equals PROTOCOL_VERSION.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("e", "e"), () -> "1", PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
     /**
      * Next packet ID. IDs follow call order, so both sides must register messages in the same
      * order.

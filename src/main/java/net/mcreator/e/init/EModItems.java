@@ -1,5 +1,6 @@
 package net.mcreator.e.init;
 
+import net.mcreator.e.EMod;
 import net.mcreator.e.item.BeereeItem;
 import net.mcreator.e.item.BowofEItem;
 import net.mcreator.e.item.EEEArmorItem;
@@ -21,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class EModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "e");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, EMod.MODID);
 	public static final RegistryObject<Item> EEE_INGOT = REGISTRY.register("eee_ingot", () -> new EEEIngotItem());
 	/**
 	 * Block items reuse their block's registry path as the item ID, so the item and the block
