@@ -38,13 +38,13 @@ class ElementsTest {
 
 	@Test
 	void yellowstoneAndItsBlockAreFuelsOtherItemsKeepTheirBurnTime() {
-		assertEquals(200000, burnTime(YellowstoneItem.block));
+		assertEquals(200000, burnTime(YellowstoneItem.item));
 		assertEquals(1800000, burnTime(YellowstoneBlockBlock.block));
-		assertEquals(300, burnTime(ActivatedUnotrimodiumingotItem.block));
+		assertEquals(300, burnTime(ActivatedUnotrimodiumingotItem.item));
 	}
 
 	private static List<Integer> counts(PlayerEntity player) {
-		return List.of(player.field_71071_by.func_213901_a(YellowstoneItem.block), player.field_71071_by.func_213901_a(ActivatedUnotrimodiumingotItem.block));
+		return List.of(player.field_71071_by.func_213901_a(YellowstoneItem.item), player.field_71071_by.func_213901_a(ActivatedUnotrimodiumingotItem.item));
 	}
 
 	@Test
@@ -73,16 +73,16 @@ class ElementsTest {
 		assertTrue(screen.func_231044_a_(257, 113, 0));
 		assertEquals(List.of(0, 0), counts(player));
 
-		player.field_71071_by.func_70441_a(new ItemStack(YellowstoneItem.block, 2));
-		mc.field_71439_g.field_71071_by.func_70441_a(new ItemStack(YellowstoneItem.block));
+		player.field_71071_by.func_70441_a(new ItemStack(YellowstoneItem.item, 2));
+		mc.field_71439_g.field_71071_by.func_70441_a(new ItemStack(YellowstoneItem.item));
 		assertTrue(screen.func_231044_a_(300, 130, 0));
 		assertEquals(List.of(1, 1), counts(player));
 		assertEquals(List.of(0, 1), counts(mc.field_71439_g));
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(YellowstoneItem.block, 2));
-		while (player.field_71071_by.func_70441_a(new ItemStack(ActivatedUnotrimodiumingotItem.block)));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(YellowstoneItem.item, 2));
+		while (player.field_71071_by.func_70441_a(new ItemStack(ActivatedUnotrimodiumingotItem.item)));
 		assertTrue(screen.func_231044_a_(300, 130, 0));
 		assertEquals(List.of(1, 35), counts(player));
-		assertEquals(ActivatedUnotrimodiumingotItem.block, world.drops.get(0).func_77973_b());
+		assertEquals(ActivatedUnotrimodiumingotItem.item, world.drops.get(0).func_77973_b());
 
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(mc.field_71462_r);
@@ -99,21 +99,21 @@ class ElementsTest {
 
 	@Test
 	void activatedToolsHaveTheirTiersRepairWithTheIngotAndSitInTheirTabs() {
-		for (Item tool : List.of(ActivatedAxeItem.block, ActivatedHoeItem.block, ActivatedShovelItem.block, ActivatedPickaxeItem.block)) {
-			boolean pickaxe = tool == ActivatedPickaxeItem.block;
+		for (Item tool : List.of(ActivatedAxeItem.item, ActivatedHoeItem.item, ActivatedShovelItem.item, ActivatedPickaxeItem.item)) {
+			boolean pickaxe = tool == ActivatedPickaxeItem.item;
 			IItemTier tier = ((TieredItem) tool).func_200891_d();
 			assertEquals(pickaxe ? List.of(128000f, 10000f, 13f, 30f, 126f) : List.of(250f, 6f, 0f, 2f, 14f),
 					List.<Float>of((float) tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), (float) tier.func_200925_d(), (float) tier.func_200927_e()));
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(ActivatedUnotrimodiumingotItem.block)));
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(YellowstoneItem.block)));
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(ActivatedUnotrimodiumingotItem.item)));
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(YellowstoneItem.item)));
 			assertSame(pickaxe ? JonasModItemGroup.tab : ItemGroup.field_78040_i, tool.func_77640_w());
 		}
-		assertSame(ActivatedUnotrimodiumingotItem.block, JonasModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ActivatedUnotrimodiumingotItem.item, JonasModItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void activatedSwordMinesGrassAndStoneAtSixWearsEnchantsAndBoostsTheMainHandOnly() {
-		Item sword = ActivatedSwordItem.block;
+		Item sword = ActivatedSwordItem.item;
 		ItemStack stack = new ItemStack(sword);
 		assertEquals(List.of(6f, 6f, 1f), List.of(sword.func_150893_a(stack, Blocks.field_196658_i.func_176223_P()), sword.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()),
 				sword.func_150893_a(stack, Blocks.field_150342_X.func_176223_P())));
@@ -141,7 +141,7 @@ class ElementsTest {
 			assertEquals(base[i] * 15, alloy.get(i).func_77612_l());
 			assertEquals(alloyDefence[i], ((ArmorItem) alloy.get(i)).func_200881_e());
 		}
-		ItemStack ingot = new ItemStack(ActivatedUnotrimodiumingotItem.block), bookshelf = new ItemStack(Blocks.field_150342_X);
+		ItemStack ingot = new ItemStack(ActivatedUnotrimodiumingotItem.item), bookshelf = new ItemStack(Blocks.field_150342_X);
 		assertEquals(List.of(true, false, true, false), List.of(activated.get(0).func_82789_a(null, ingot), activated.get(0).func_82789_a(null, bookshelf),
 				alloy.get(0).func_82789_a(null, bookshelf), alloy.get(0).func_82789_a(null, ingot)));
 		for (String set : List.of("activated_unotrimodium", "alloy"))

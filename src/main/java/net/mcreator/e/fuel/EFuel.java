@@ -11,7 +11,7 @@ public class EFuel {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Compared by identity against the registered item; before registry injection fills the
 		// holder the field is null and nothing matches.
-		if (event.getItemStack().func_77973_b() == YellowstoneItem.block)
+		if (event.getItemStack().func_77973_b() == YellowstoneItem.item)
 			event.setBurnTime(200000);
 	}
 }

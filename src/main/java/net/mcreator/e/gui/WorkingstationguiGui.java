@@ -101,9 +101,9 @@ public class WorkingstationguiGui extends MymodModElements.ModElement {
 		if (buttonID == 0) {
 			// "Work!": one yellowstone from the inventory becomes one activated ingot.
 			for (ItemStack stack : entity.field_71071_by.field_70462_a) {
-				if (stack.func_77973_b() == YellowstoneItem.block) {
+				if (stack.func_77973_b() == YellowstoneItem.item) {
 					stack.func_190918_g(1);
-					ItemStack ingot = new ItemStack(ActivatedUnotrimodiumingotItem.block);
+					ItemStack ingot = new ItemStack(ActivatedUnotrimodiumingotItem.item);
 					if (!entity.field_71071_by.func_70441_a(ingot))
 						entity.func_71019_a(ingot, false);
 					return;

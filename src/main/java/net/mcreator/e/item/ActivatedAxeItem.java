@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MymodModElements.ModElement.Tag
 public class ActivatedAxeItem extends MymodModElements.ModElement {
 	@ObjectHolder("e:activated_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ActivatedAxeItem(MymodModElements instance) {
 		// Element ordering number; it must not be reused by another element.
 		super(instance, 299);
@@ -47,7 +47,7 @@ public class ActivatedAxeItem extends MymodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is read each time it is asked for, so the ingot must be
 				// registered before any repair happens.
-				return Ingredient.func_193369_a(new ItemStack(ActivatedUnotrimodiumingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ActivatedUnotrimodiumingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("activated_axe"));

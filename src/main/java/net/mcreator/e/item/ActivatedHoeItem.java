@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MymodModElements.ModElement.Tag
 public class ActivatedHoeItem extends MymodModElements.ModElement {
 	@ObjectHolder("e:activated_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ActivatedHoeItem(MymodModElements instance) {
 		// Element ordering number; it must not be reused by another element.
 		super(instance, 302);
@@ -47,7 +47,7 @@ public class ActivatedHoeItem extends MymodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Anvil repair takes the activated ingot, the same material as the other activated
 				// tools.
-				return Ingredient.func_193369_a(new ItemStack(ActivatedUnotrimodiumingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ActivatedUnotrimodiumingotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("activated_hoe"));

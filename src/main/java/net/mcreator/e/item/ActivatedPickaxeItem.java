@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MymodModElements.ModElement.Tag
 public class ActivatedPickaxeItem extends MymodModElements.ModElement {
 	@ObjectHolder("e:activated_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ActivatedPickaxeItem(MymodModElements instance) {
 		// Element ordering number; it must not be reused by another element.
@@ -46,7 +46,7 @@ public class ActivatedPickaxeItem extends MymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ActivatedUnotrimodiumingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ActivatedUnotrimodiumingotItem.item));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(JonasModItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("activated_pickaxe"));

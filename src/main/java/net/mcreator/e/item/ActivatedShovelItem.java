@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MymodModElements.ModElement.Tag
 public class ActivatedShovelItem extends MymodModElements.ModElement {
 	@ObjectHolder("e:activated_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ActivatedShovelItem(MymodModElements instance) {
 		// Element ordering number; it must not be reused by another element.
@@ -47,7 +47,7 @@ public class ActivatedShovelItem extends MymodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the activated ingot, matching the other activated tools.
-				return Ingredient.func_193369_a(new ItemStack(ActivatedUnotrimodiumingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ActivatedUnotrimodiumingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("activated_shovel"));

@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MymodModElements.ModElement.Tag
 public class ActivatedSwordItem extends MymodModElements.ModElement {
 	@ObjectHolder("e:activated_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ActivatedSwordItem(MymodModElements instance) {
 		super(instance, 300);
 	}

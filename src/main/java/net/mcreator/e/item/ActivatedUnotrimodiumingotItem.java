@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MymodModElements.ModElement.Tag
 public class ActivatedUnotrimodiumingotItem extends MymodModElements.ModElement {
 	@ObjectHolder("e:activated_unotrimodiumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ActivatedUnotrimodiumingotItem(MymodModElements instance) {
 		super(instance, 4);

@@ -57,7 +57,7 @@ public class Activated_UnoTriModiumArmorItem extends MymodModElements.ModElement
       }
       
       public Ingredient func_200898_c() {
-        return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ActivatedUnotrimodiumingotItem.block) });
+        return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(ActivatedUnotrimodiumingotItem.item) });
       }
       
       @OnlyIn(Dist.CLIENT)

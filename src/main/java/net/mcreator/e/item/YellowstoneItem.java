@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MymodModElements.ModElement.Tag
 public class YellowstoneItem extends MymodModElements.ModElement {
 	@ObjectHolder("e:yellowstone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YellowstoneItem(MymodModElements instance) {
 		super(instance, 2);

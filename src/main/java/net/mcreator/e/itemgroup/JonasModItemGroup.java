@@ -18,7 +18,7 @@ public class JonasModItemGroup extends MymodModElements.ModElement {
 		tab = new ItemGroup("tabjonas_mod") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ActivatedUnotrimodiumingotItem.block);
+				return new ItemStack(ActivatedUnotrimodiumingotItem.item);
 			}
 		};
 	}
