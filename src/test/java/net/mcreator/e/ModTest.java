@@ -199,7 +199,7 @@ class ModTest {
 		BiomeLoadingEvent biome = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("e:any_biome")));
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(type, 20, 1, 3)), biome.getSpawns().getSpawner(MobCategory.MONSTER));
 		assertEquals(180, DungeonHooks.DUNGEON_MOBS.get(type));
-		assertSame(type, ((ForgeSpawnEggItem) EModItems.E.get()).m_43228_(null));
+		assertSame(type, ((ForgeSpawnEggItem) EModItems.E_SPAWN_EGG.get()).m_43228_(null));
 		EEntity e = spawn();
 		assertEquals(50, e.m_21223_());
 		assertEquals(List.of(1, 2, 4, 5), e.f_21345_.getAvailableGoals().stream().map(goal -> goal.priority()).toList());

@@ -48,7 +48,7 @@ public class EModItems {
 	 * items register. Both colours are -1, i.e. 0xFFFFFF in RGB. The registry name is e_spawn_egg,
 	 * not e.
 	 */
-	public static final RegistryObject<Item> E = REGISTRY.register("e_spawn_egg", () -> new ForgeSpawnEggItem(EModEntities.E, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> E_SPAWN_EGG = REGISTRY.register("e_spawn_egg", () -> new ForgeSpawnEggItem(EModEntities.E, -1, -1, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
 		// block.getId() is known before registration, but block.get() only inside the supplier,
