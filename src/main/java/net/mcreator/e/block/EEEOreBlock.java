@@ -19,7 +19,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.util.ForgeSoundType;
 
 /**
- * An ore block that needs an iron-level tool and always drops at least one EEE ingot.
+ * An ore block that needs an iron-level tool and drops one EEE ingot when its loot gives nothing.
  */
 public class EEEOreBlock extends Block {
 	public EEEOreBlock() {
